@@ -43,6 +43,7 @@ public class Food extends JavaPlugin{
 				p.sendMessage(getConfig().getString("FoodMessage").replace("&", "§"));
 				p.sendMessage("§9Payed: §a" + wymxp + " §aXP");
 				p.sendMessage("§9Food Level: §a" + foodlevel + " §aPoints");
+				return true;
 			}
 		}else if(cmd.equalsIgnoreCase("feedme")){
 			sender.sendMessage("§cYou dont have permission to use this command!");
@@ -51,7 +52,7 @@ public class Food extends JavaPlugin{
 			if(sender.hasPermission("fenvovex.reload")){
 				this.reloadConfig();
 				sender.sendMessage("§aPlugin was successfuly reloaded!");
-				return false;
+				return true;
 			}else{
 				sender.sendMessage("§cYou dont have permission to use this command!");
 			}

@@ -17,7 +17,6 @@ public class ReloadCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("fenvovex-reload")){
 			if(p.hasPermission("fenvovex.reload")){
-				this.plugin.saveConfig();
 				this.plugin.reloadConfig();
 				p.sendMessage("§aPlugin was successfuly reloaded!");
 				return true;

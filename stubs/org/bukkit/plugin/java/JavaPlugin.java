@@ -48,12 +48,4 @@ public abstract class JavaPlugin implements CommandExecutor{
 			throw new RuntimeException(e);
 		}
 	}
-
-	public void saveConfig(){
-		try(Writer out = Files.newBufferedWriter(file())){
-			new Yaml().dump(getConfig().values, out);
-		}catch(Exception e){
-			throw new RuntimeException(e);
-		}
-	}
 }
